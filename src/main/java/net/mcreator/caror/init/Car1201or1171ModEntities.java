@@ -19,7 +19,7 @@ public class Car1201or1171ModEntities {
 	 * Tracking range 64 with updates every 3 ticks, and the client builds the entity through the
 	 * same constructor.
 	 */
-	public static final RegistryObject<EntityType<LecarEntity>> LECAR = register("lecar", EntityType.Builder.m_20704_(LecarEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<LecarEntity>> LECAR = register("lecar", EntityType.Builder.<LecarEntity>m_20704_(LecarEntity::new, MobCategory.CREATURE)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LecarEntity::new)
 
