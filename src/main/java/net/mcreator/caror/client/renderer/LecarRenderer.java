@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class LecarRenderer extends MobRenderer<LecarEntity, GhastModel<LecarEntity>> {
 	public LecarRenderer(EntityRendererProvider.Context context) {
-		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
+		super(context, new GhastModel<>(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
 	}
 
 	@Override
